@@ -63,7 +63,7 @@ class DefaultPlugSceneHomeRouterServiceImpl : DefaultPlugSceneHomeRouterService(
         Tracer.mark(0)
         Tracer.tick()
         // deviceId and groupId pass through as given, with no check for missing or empty values.
-        DeviceScenesActivity.Companion.start(context, param.deviceId, param.groupId)
+        DeviceScenesActivity.start(context, param.deviceId, param.groupId)
         // Returns PROCESSED whenever start returns normally; an exception from start propagates
         // instead.
         return ServiceHookResult.PROCESSED
